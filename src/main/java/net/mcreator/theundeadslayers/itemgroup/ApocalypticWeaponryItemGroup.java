@@ -1,0 +1,37 @@
+package net.mcreator.theundeadslayers.itemgroup;
+
+import net.mcreator.theundeadslayers.TheUndeadSlayersModElements;
+import net.mcreator.theundeadslayers.item.SteelKnifeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TheUndeadSlayersModElements.ModElement.Tag
+public class ApocalypticWeaponryItemGroup extends TheUndeadSlayersModElements.ModElement {
+	public static ItemGroup tab;
+
+	public ApocalypticWeaponryItemGroup(TheUndeadSlayersModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The label also forms the translation key itemGroup.tabapocalyptic_weaponry, so renaming
+		// it needs a matching language entry.
+		tab = new ItemGroup("tabapocalyptic_weaponry") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// SteelKnifeItem.block is null until Forge injects it, so the icon is built only
+				// when the client asks.
+				return new ItemStack(SteelKnifeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
