@@ -1,0 +1,19 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final EntityRendererManager renderManager = new EntityRendererManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record AttributeModifierMap(Map<Attribute, Double> values) {
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.defaultValue);
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(Map.copyOf(values));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

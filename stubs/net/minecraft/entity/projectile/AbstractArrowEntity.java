@@ -1,0 +1,31 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	private double damage = 2.0D;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	/** Sets the motion along the given pitch and yaw, at the given velocity. */
+	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+		func_213317_d(new Vector3d(-Math.sin(y) * Math.cos(p) * velocity, -Math.sin(p + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(p) * velocity));
+	}
+}

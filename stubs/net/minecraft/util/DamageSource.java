@@ -1,0 +1,9 @@
+// Stand-in of Minecraft, not the real game.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+
+	public DamageSource(String damageType) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge, not the real Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

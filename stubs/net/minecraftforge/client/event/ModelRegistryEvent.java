@@ -1,0 +1,7 @@
+// Stand-in of Forge, not the real Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
