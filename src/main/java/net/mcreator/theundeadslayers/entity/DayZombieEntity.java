@@ -113,7 +113,7 @@ public class DayZombieEntity extends TheUndeadSlayersModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every new instance starts holding exactly one heart item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeartItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeartItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -134,7 +134,7 @@ public class DayZombieEntity extends TheUndeadSlayersModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 30, (float) 25));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 30, 25));
 			// Any AgeableEntity in range can become a target.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AgeableEntity.class, true, true));
 		}
@@ -144,15 +144,15 @@ public class DayZombieEntity extends TheUndeadSlayersModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		@Override

@@ -107,11 +107,11 @@ public class RedCarEntity extends TheUndeadSlayersModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -170,7 +170,7 @@ public class RedCarEntity extends TheUndeadSlayersModElements.ModElement {
 				// This is horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, 0.1 blocks gives 0.4, and 0.3 blocks would give 1.2, which is capped to
 				// 1.
-				float f4 = (float) (MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F);
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}

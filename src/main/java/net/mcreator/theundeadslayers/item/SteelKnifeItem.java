@@ -50,7 +50,7 @@ public class SteelKnifeItem extends TheUndeadSlayersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ApocalypticWeaponryItemGroup.tab)) {
 		}.setRegistryName("steel_knife"));

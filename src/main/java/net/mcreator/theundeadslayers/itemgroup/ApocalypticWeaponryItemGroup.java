@@ -25,7 +25,7 @@ public class ApocalypticWeaponryItemGroup extends TheUndeadSlayersModElements.Mo
 			public ItemStack func_78016_d() {
 				// SteelKnifeItem.block is null until Forge injects it, so the icon is built only
 				// when the client asks.
-				return new ItemStack(SteelKnifeItem.block, (int) (1));
+				return new ItemStack(SteelKnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CraftingMiscItemGroup extends TheUndeadSlayersModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// WoodenCrateBlock.block is null until Forge injects it, so the icon is built only
 				// when the client asks.
-				return new ItemStack(WoodenCrateBlock.block, (int) (1));
+				return new ItemStack(WoodenCrateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

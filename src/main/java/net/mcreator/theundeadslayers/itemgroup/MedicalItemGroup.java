@@ -25,7 +25,7 @@ public class MedicalItemGroup extends TheUndeadSlayersModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// BandageItem.block is null until Forge injects it, so the icon is built only when
 				// the client asks.
-				return new ItemStack(BandageItem.block, (int) (1));
+				return new ItemStack(BandageItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

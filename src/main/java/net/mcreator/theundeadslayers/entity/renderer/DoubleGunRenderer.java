@@ -2,7 +2,6 @@ package net.mcreator.theundeadslayers.entity.renderer;
 
 import net.mcreator.theundeadslayers.item.DoubleGunItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,9 +16,8 @@ public class DoubleGunRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DoubleGunItem.arrow, renderManager -> {
-				// Draws the projectile as a flat sprite of its item. The cast to the raw
-				// EntityRenderer type lets the lambda fit the handler's generic signature.
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				// Draws the projectile as a flat sprite of its item.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

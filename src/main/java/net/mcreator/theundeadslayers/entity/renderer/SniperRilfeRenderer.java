@@ -2,7 +2,6 @@ package net.mcreator.theundeadslayers.entity.renderer;
 
 import net.mcreator.theundeadslayers.item.SniperRilfeItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -16,10 +15,9 @@ public class SniperRilfeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Draws the projectile as a flat sprite of its item. The cast to the raw
-			// EntityRenderer type lets the lambda fit the handler's generic signature.
+			// Draws the projectile as a flat sprite of its item.
 			RenderingRegistry.registerEntityRenderingHandler(SniperRilfeItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
