@@ -183,7 +183,7 @@ class TheUndeadSlayersModTest {
 		DayZombieEntity.CustomEntity zombie = (DayZombieEntity.CustomEntity) DayZombieEntity.entity.func_200721_a(new World(false));
 		assertEquals(14, zombie.func_110143_aJ());
 		ItemStack held = zombie.func_184582_a(EquipmentSlotType.MAINHAND);
-		assertEquals(List.of(HeartItem.block, 1), List.of(held.func_77973_b(), held.func_190916_E()));
+		assertEquals(List.of(HeartItem.item, 1), List.of(held.func_77973_b(), held.func_190916_E()));
 		assertEquals(List.of(1, 2, 4, 5, 6), List.copyOf(zombie.field_70714_bg.goals.values()));
 		assertEquals(List.of(3, 7), List.copyOf(zombie.field_70715_bh.goals.values()));
 		assertSame(CreatureAttribute.field_223223_b_, zombie.func_70668_bt());

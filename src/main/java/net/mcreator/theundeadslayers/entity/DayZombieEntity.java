@@ -113,7 +113,7 @@ public class DayZombieEntity extends TheUndeadSlayersModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every new instance starts holding exactly one heart item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeartItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HeartItem.item, 1));
 		}
 
 		public IPacket<?> func_213297_N() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUndeadSlayersModElements.ModElement.Tag
 public class BandageItem extends TheUndeadSlayersModElements.ModElement {
 	@ObjectHolder("the_undead_slayers:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BandageItem(TheUndeadSlayersModElements instance) {
 		super(instance, 6);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUndeadSlayersModElements.ModElement.Tag
 public class DoubleBarrelShotgunItem extends TheUndeadSlayersModElements.ModElement {
 	@ObjectHolder("the_undead_slayers:double_barrel_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("double_barrel_shotgun_bullet").setRegistryName("double_barrel_shotgun_bullet");

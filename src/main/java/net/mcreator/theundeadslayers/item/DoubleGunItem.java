@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUndeadSlayersModElements.ModElement.Tag
 public class DoubleGunItem extends TheUndeadSlayersModElements.ModElement {
 	@ObjectHolder("the_undead_slayers:double_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("double_gun_bullet").setRegistryName("double_gun_bullet");
@@ -79,7 +79,7 @@ public class DoubleGunItem extends TheUndeadSlayersModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

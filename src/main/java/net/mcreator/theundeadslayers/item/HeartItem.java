@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheUndeadSlayersModElements.ModElement.Tag
 public class HeartItem extends TheUndeadSlayersModElements.ModElement {
 	@ObjectHolder("the_undead_slayers:heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartItem(TheUndeadSlayersModElements instance) {
 		super(instance, 5);
 	}

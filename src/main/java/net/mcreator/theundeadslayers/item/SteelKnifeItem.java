@@ -19,7 +19,7 @@ public class SteelKnifeItem extends TheUndeadSlayersModElements.ModElement {
 	 * passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("the_undead_slayers:steel_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelKnifeItem(TheUndeadSlayersModElements instance) {
 		super(instance, 20);
 	}

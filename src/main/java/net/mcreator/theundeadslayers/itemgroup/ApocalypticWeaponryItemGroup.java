@@ -23,9 +23,9 @@ public class ApocalypticWeaponryItemGroup extends TheUndeadSlayersModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SteelKnifeItem.block is null until Forge injects it, so the icon is built only
+				// SteelKnifeItem.item is null until Forge injects it, so the icon is built only
 				// when the client asks.
-				return new ItemStack(SteelKnifeItem.block, 1);
+				return new ItemStack(SteelKnifeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

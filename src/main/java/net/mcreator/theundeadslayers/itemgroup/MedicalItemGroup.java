@@ -23,9 +23,9 @@ public class MedicalItemGroup extends TheUndeadSlayersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BandageItem.block is null until Forge injects it, so the icon is built only when
+				// BandageItem.item is null until Forge injects it, so the icon is built only when
 				// the client asks.
-				return new ItemStack(BandageItem.block, 1);
+				return new ItemStack(BandageItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
