@@ -77,7 +77,7 @@ import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, after the stand-in host has loaded it as Forge does. */
+/** What the mod does, once the stand-in host has loaded it as Forge does. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class TheUndeadSlayersModTest {
 	@BeforeAll
